@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -18,7 +18,7 @@ public final class GwEntity extends LitePalSupport {
     }
 
     public GwEntity(int num, String title) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.num = num;
         this.title = title;
     }
@@ -26,7 +26,7 @@ public final class GwEntity extends LitePalSupport {
     /**
      * Mask bit 1 sets num to 0 and bit 2 sets title to ""; marker is ignored. Mask 3 sets both.
      */
-    public GwEntity(int num, String title, int mask, g_2 marker) {
+    public GwEntity(int num, String title, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : num, (mask & 2) != 0 ? "" : title);
     }
 
@@ -43,7 +43,7 @@ public final class GwEntity extends LitePalSupport {
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * islocat 1 makes TimuAdapter show a number; any other value shows "?".
@@ -21,8 +21,8 @@ public final class TimuEntity {
     }
 
     public TimuEntity(int id, String content, String title, int islocat) {
-        j_2.e(content, "content");
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.content = content;
         this.title = title;
@@ -33,7 +33,7 @@ public final class TimuEntity {
      * Each mask bit picks one default: 1 sets id to 0, 2 sets content to "", 4 sets title to "", 8
      * sets islocat to 0. marker is ignored.
      */
-    public TimuEntity(int id, String content, String title, int islocat, int mask, g_2 marker) {
+    public TimuEntity(int id, String content, String title, int islocat, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : content, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? 0 : islocat);
     }
 
@@ -54,7 +54,7 @@ public final class TimuEntity {
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
@@ -67,7 +67,7 @@ public final class TimuEntity {
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoEntity {
 
@@ -18,10 +18,10 @@ public final class VideoEntity {
     }
 
     public VideoEntity(String title, String url, String desStr, String image) {
-        j_2.e(title, "title");
-        j_2.e(url, "url");
-        j_2.e(desStr, "desStr");
-        j_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(desStr, "desStr");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.title = title;
         this.url = url;
         this.desStr = desStr;
@@ -31,7 +31,7 @@ public final class VideoEntity {
     /**
      * Mask bits 1, 2, 4 and 8 replace title, url, desStr and image with ""; marker is ignored.
      */
-    public VideoEntity(String title, String url, String desStr, String image, int mask, g_2 marker) {
+    public VideoEntity(String title, String url, String desStr, String image, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : desStr, (mask & 8) != 0 ? "" : image);
     }
 
@@ -52,22 +52,22 @@ public final class VideoEntity {
     }
 
     public final void setDesStr(String desStr) {
-        j_2.e(desStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(desStr, "<set-?>");
         this.desStr = desStr;
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setUrl(String url) {
-        j_2.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 }

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XunlianEntity {
 
@@ -17,9 +17,9 @@ public final class XunlianEntity {
     }
 
     public XunlianEntity(String title, String content, String image) {
-        j_2.e(title, "title");
-        j_2.e(content, "content");
-        j_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.title = title;
         this.content = content;
         this.image = image;
@@ -28,7 +28,7 @@ public final class XunlianEntity {
     /**
      * Mask bits 1, 2 and 4 replace title, content and image with ""; marker is ignored.
      */
-    public XunlianEntity(String title, String content, String image, int mask, g_2 marker) {
+    public XunlianEntity(String title, String content, String image, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : content, (mask & 4) != 0 ? "" : image);
     }
 
@@ -45,17 +45,17 @@ public final class XunlianEntity {
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

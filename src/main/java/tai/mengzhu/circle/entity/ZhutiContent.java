@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -21,8 +21,8 @@ public final class ZhutiContent extends LitePalSupport {
 	}
 
 	public ZhutiContent(long ztSysId, String content, String title, int islocat) {
-		j_2.e(content, "content");
-		j_2.e(title, "title");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.ztSysId = ztSysId;
 		this.content = content;
 		this.title = title;
@@ -33,7 +33,7 @@ public final class ZhutiContent extends LitePalSupport {
 	 * Mask bits 1, 2, 4 and 8 pick the defaults for ztSysId, content, title and islocat; marker is
 	 * ignored.
 	 */
-	public ZhutiContent(long ztSysId, String content, String title, int islocat, int mask, g_2 marker) {
+	public ZhutiContent(long ztSysId, String content, String title, int islocat, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0L : ztSysId, (mask & 2) != 0 ? "" : content, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? 0 : islocat);
 	}
 
@@ -54,7 +54,7 @@ public final class ZhutiContent extends LitePalSupport {
 	}
 
 	public final void setContent(String content) {
-		j_2.e(content, "<set-?>");
+		Intrinsics.checkNotNullParameter(content, "<set-?>");
 		this.content = content;
 	}
 
@@ -63,7 +63,7 @@ public final class ZhutiContent extends LitePalSupport {
 	}
 
 	public final void setTitle(String title) {
-		j_2.e(title, "<set-?>");
+		Intrinsics.checkNotNullParameter(title, "<set-?>");
 		this.title = title;
 	}
 

@@ -3,9 +3,9 @@ package tai.mengzhu.circle.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import f.b.b.f_2;
-import f.b.b.t;
-import f.b.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,11 +71,11 @@ public class LinkDataLoader {
         stringBuilder.append(".json");
         if (!TextUtils.isEmpty(stringBuilder.toString())){
             String data=readAssetText(context,stringBuilder.toString());//读取落在asset目录下的文本,这里返回String类型
-            Type type=new a<ArrayList<LinkDataBean>>(){}.e();
+            Type type=new TypeToken<ArrayList<LinkDataBean>>(){}.getType();
             // If parsing throws the caught exception, the empty list created above is returned.
             try {
-                res= new f_2().i(data,type);//使用gosn将json格式文本解析成list
-            } catch (t e) {
+                res= new Gson().fromJson(data,type);//使用gosn将json格式文本解析成list
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
 
