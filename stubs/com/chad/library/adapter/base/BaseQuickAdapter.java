@@ -1,7 +1,7 @@
-// Stand-in for the list-adapter base of a library that is not served here, under the short name
-// the app's code calls: each row inflates one layout and is bound through I(holder, item). Built
-// on android.widget.BaseAdapter, so a ListView or GridView shows it.
-package f.a.a.c.a;
+// Stand-in for the list-adapter base of a library that is not served here: each row inflates one
+// layout and is bound through convert(holder, item). Built on android.widget.BaseAdapter, so a
+// ListView or GridView shows it.
+package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,26 +14,26 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends BaseAdapter {
 
     private final int layoutResId;
     private List<T> data = new ArrayList<>();
     private Context context;
 
-    public a(int layoutResId) {
+    public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
     }
 
     //绑定一行
-    protected abstract void I(VH helper, T item);
+    protected abstract void convert(VH helper, T item);
 
     //列表所在的上下文
-    protected Context P() {
+    protected Context getContext() {
         return context;
     }
 
     //数据项的位置
-    protected int Z(T item) {
+    protected int getItemPosition(T item) {
         return data.indexOf(item);
     }
 
@@ -62,7 +62,7 @@ public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         context = parent.getContext();
         View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(layoutResId, parent, false);
-        I((VH) new BaseViewHolder(view), getItem(position));
+        convert((VH) new BaseViewHolder(view), getItem(position));
         return view;
     }
 }
