@@ -1,7 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.daoaokf.guengnd.nnga.R;
@@ -16,6 +15,6 @@ public class SwxlAdapter extends BaseQuickAdapter<Swxlmodel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Swxlmodel item) {
         helper.setText(R.id.tv, item.title);
-        com.bumptech.glide.b.u(getContext()).s(item.img).p0((ImageView) helper.getView(R.id.bg));
+        Glide.with(getContext()).load(item.img).into(helper.getView(R.id.bg));
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an image-loading library that is not served here, under the short name the app's
-// code calls: u(context).s(uri).p0(view) decodes a file:///android_asset/ or content URI and sets
-// the bitmap on the view.
+// Stand-in for an image-loading library that is not served here: with(context).load(uri).into(view)
+// decodes a file:///android_asset/ or content URI and sets the bitmap on the view.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,27 +10,27 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class b {
+public class Glide {
 
     private static final String ASSET = "file:///android_asset/";
 
     private final Context context;
     private String uri;
 
-    private b(Context context) {
+    private Glide(Context context) {
         this.context = context;
     }
 
-    public static b u(Context context) {
-        return new b(context);
+    public static Glide with(Context context) {
+        return new Glide(context);
     }
 
-    public b s(String uri) {
+    public Glide load(String uri) {
         this.uri = uri;
         return this;
     }
 
-    public void p0(ImageView view) {
+    public void into(ImageView view) {
         try (InputStream in = uri.startsWith(ASSET) ? context.getAssets().open(uri.substring(ASSET.length()))
                 : context.getContentResolver().openInputStream(Uri.parse(uri))) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
