@@ -2,13 +2,15 @@ package tai.mengzhu.circle.util;
 
 import android.app.Application;
 
-import j.e_2;
-import j.f.i.o;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkInit {
     static {
@@ -21,14 +23,14 @@ public class NetworkInit {
         File COOKIE_DIR = new File(application.getExternalCacheDir(), "RxHttpCookie");
         //OkHttpClient里面也有cookieJar，可以将自己的CookieJarImpl设置进去
         OkHttpClient client = new OkHttpClient.Builder()
-                .cookieJar(new j.f.e.a(COOKIE_DIR)).connectTimeout(10, TimeUnit.SECONDS)
+                .cookieJar(new CookieStore(COOKIE_DIR)).connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        o.m(client);
-        o.p(true, true);
+        RxHttp.init(client);
+        RxHttp.setDebug(true, true);
         // 设置全局的缓存路径和缓存大小，以及全局默认的缓存模式
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

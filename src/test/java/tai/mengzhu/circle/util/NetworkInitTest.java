@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import rxhttp.wrapper.param.RxHttp;
+
 import tai.mengzhu.circle.App;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +24,7 @@ public class NetworkInitTest {
 
     @Test
     public void appStartHandsOnClientThatKeepsCookiesInFiles() throws Exception {
-        OkHttpClient client = j.f.i.o.client;
+        OkHttpClient client = RxHttp.client;
         assertEquals(10_000, client.connectTimeoutMillis());
         assertEquals(10_000, client.readTimeoutMillis());
         assertEquals(10_000, client.writeTimeoutMillis());

@@ -1,7 +1,7 @@
-// Stand-in for the HTTP library's persistent cookie jar (not served here), under the short name
-// the app's code calls: keeps the cookies that responses set in one file per host under its
-// directory, and hands back the unexpired ones that match a request's URL.
-package j.f.e;
+// Stand-in for the HTTP library's persistent cookie jar (not served here): keeps the cookies that
+// responses set in one file per host under its directory, and hands back the unexpired ones that
+// match a request's URL.
+package rxhttp.wrapper.cookie;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,11 +18,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
 
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 
