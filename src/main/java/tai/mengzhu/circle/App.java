@@ -9,7 +9,7 @@ public class App extends Application {
     private static App instance;
 
     //当前运行的应用
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -33,7 +33,7 @@ public class MyCircle {
      */
     public void drawSelf(Canvas canvas , Paint paint) {
         paint.setStyle(Paint.Style.STROKE);
-        Bitmap bit=((BitmapDrawable) App.a().getResources().getDrawable(uselect)).getBitmap();
+        Bitmap bit=((BitmapDrawable) App.getInstance().getResources().getDrawable(uselect)).getBitmap();
         canvas.drawBitmap(bit, x, y, paint);
     }
 

@@ -17,7 +17,7 @@ public class LinkDataLoaderTest {
 
     @Test
     public void loadsThePointsOfTheNumberedAsset() {
-        List<LinkDataBean> points = LinkDataLoader.getInstance().loadLinkData(App.a(), 1, "link");
+        List<LinkDataBean> points = LinkDataLoader.getInstance().loadLinkData(App.getInstance(), 1, "link");
         assertEquals(5, points.size());
         assertEquals(140f, points.get(1).x, 0f);
         assertEquals(80f, points.get(1).y, 0f);
@@ -26,7 +26,7 @@ public class LinkDataLoaderTest {
 
     @Test
     public void missingAssetOrContextGivesNull() {
-        assertNull(LinkDataLoader.getInstance().loadLinkData(App.a(), 9, "link"));
+        assertNull(LinkDataLoader.getInstance().loadLinkData(App.getInstance(), 9, "link"));
         assertNull(LinkDataLoader.getInstance().loadLinkData(null, 1, "link"));
     }
 }

@@ -37,7 +37,7 @@ public class NetworkInitTest {
             server.takeRequest();
             assertEquals("sid=abc", server.takeRequest().getHeader("Cookie"));
 
-            File stored = new File(new File(App.a().getExternalCacheDir(), "RxHttpCookie"), server.getHostName());
+            File stored = new File(new File(App.getInstance().getExternalCacheDir(), "RxHttpCookie"), server.getHostName());
             assertTrue(new String(Files.readAllBytes(stored.toPath())).startsWith("sid=abc;"));
         }
     }
